@@ -1,0 +1,401 @@
+package valvadex.ai_lucho0294.EP;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa module method calls, by selector, to the Consultas form.
+ */
+public class Consultas$frame extends ModuleBody {
+    Consultas $main;
+
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                if (object instanceof Symbol) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if (object instanceof Symbol) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 10:
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 11:
+                if (object instanceof Consultas) {
+                    callContext.value1 = object;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, object, callContext);
+        }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(object);
+                return Values.empty;
+            case 3:
+                Consultas consultas = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                }
+                return consultas.lookupInFormEnvironment(symbol);
+            case 5:
+                Consultas consultas2 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) object;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                }
+                return consultas2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                this.$main.addToFormDoAfterCreation(object);
+                return Values.empty;
+            case 11:
+                this.$main.processException(object);
+                return Values.empty;
+            default:
+                return super.apply1(moduleMethod, object);
+        }
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 2:
+                if (object instanceof Symbol) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                if (object instanceof Symbol) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 6:
+                if (object instanceof Symbol) {
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 9:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 13:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            default:
+                return super.match2(moduleMethod, object, object2, callContext);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2:
+                Consultas consultas = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, object);
+                }
+                consultas.addToFormEnvironment(symbol, object2);
+                return Values.empty;
+            case 3:
+                Consultas consultas2 = this.$main;
+                Symbol symbol2;
+                try {
+                    symbol2 = (Symbol) object;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                }
+                return consultas2.lookupInFormEnvironment(symbol2, object2);
+            case 6:
+                Consultas consultas3 = this.$main;
+                Symbol symbol3;
+                try {
+                    symbol3 = (Symbol) object;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                }
+                consultas3.addToGlobalVarEnvironment(symbol3, object2);
+                return Values.empty;
+            case 7:
+                this.$main.addToEvents(object, object2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(object, object2);
+                return Values.empty;
+            case 13:
+                return this.$main.lookupHandler(object, object2);
+            default:
+                return super.apply2(moduleMethod, object, object2);
+        }
+    }
+
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            case 12:
+                if (!(object instanceof Consultas)) {
+                    return -786431;
+                }
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = object3;
+                if (!(object4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            default:
+                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+        }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(object, object2, object3, object4);
+                return Values.empty;
+            case 12:
+                Consultas consultas = this.$main;
+                Component component;
+                try {
+                    component = (Component) object;
+                } catch (ClassCastException e4) {
+                    throw new WrongType(e4, "dispatchEvent", 1, object);
+                }
+                String str;
+                try {
+                    str = (String) object2;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "dispatchEvent", 2, object2);
+                }
+                String str2;
+                try {
+                    str2 = (String) object3;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "dispatchEvent", 3, object3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) object4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, object4);
+                }
+                return consultas.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                return super.apply4(moduleMethod, object, object2, object3, object4);
+        }
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 14:
+                return Consultas.returnNull();
+            case 15:
+                this.$main.$define();
+                return Values.empty;
+            case 16:
+                return Consultas.setConsultasProperties();
+            case 17:
+                return Consultas.setImage1PropertiesRepl();
+            case 18:
+                return Consultas.setImage1Properties();
+            case 19:
+                return Consultas.setHorizontalArrangement5PropertiesRepl();
+            case 20:
+                return Consultas.setHorizontalArrangement5Properties();
+            case 21:
+                return Consultas.setButton5PropertiesRepl();
+            case 22:
+                return Consultas.setButton5Properties();
+            case 23:
+                return this.$main.Button5$Click();
+            case 24:
+                return Consultas.setHorizontalArrangement6PropertiesRepl();
+            case 25:
+                return Consultas.setHorizontalArrangement6Properties();
+            case 26:
+                return Consultas.setHorizontalArrangement4PropertiesRepl();
+            case 27:
+                return Consultas.setHorizontalArrangement4Properties();
+            case 28:
+                return Consultas.setLabel2PropertiesRepl();
+            case 29:
+                return Consultas.setLabel2Properties();
+            case 30:
+                return Consultas.setHorizontalArrangement2PropertiesRepl();
+            case 31:
+                return Consultas.setHorizontalArrangement2Properties();
+            case 32:
+                return Consultas.setButton1PropertiesRepl();
+            case 33:
+                return Consultas.setButton1Properties();
+            case 34:
+                return this.$main.Button1$Click();
+            case 35:
+                return Consultas.setButton2PropertiesRepl();
+            case 36:
+                return Consultas.setButton2Properties();
+            case 37:
+                return this.$main.Button2$Click();
+            case 38:
+                return Consultas.setHorizontalArrangement3PropertiesRepl();
+            case 39:
+                return Consultas.setHorizontalArrangement3Properties();
+            case 40:
+                return Consultas.setButton3PropertiesRepl();
+            case 41:
+                return Consultas.setButton3Properties();
+            case 42:
+                return this.$main.Button3$Click();
+            case 43:
+                return Consultas.setButton4PropertiesRepl();
+            case 44:
+                return Consultas.setButton4Properties();
+            case 45:
+                return this.$main.Button4$Click();
+            case 46:
+                return Consultas.setButton7PropertiesRepl();
+            case 47:
+                return Consultas.setButton7Properties();
+            case 48:
+                return this.$main.Button7$Click();
+            case 49:
+                return Consultas.setButton6PropertiesRepl();
+            case 50:
+                return Consultas.setButton6Properties();
+            case 51:
+                return this.$main.Button6$Click();
+            case 52:
+                return Consultas.setActivityStarter1Repl();
+            case 53:
+                return Consultas.setActivityStarter1();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    public Consultas$frame() {
+    }
+}
