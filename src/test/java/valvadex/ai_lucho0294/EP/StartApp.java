@@ -1,8 +1,7 @@
 package valvadex.ai_lucho0294.EP;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -11,9 +10,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,17 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
-    /** Opens the launcher activity of the app's manifest, as Android's launcher would. */
-    static Activity launch() throws ClassNotFoundException {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     @Test
     public void start() throws Exception {
-        Activity screen = launch();
+        Activity screen = Screens.launch();
         System.out.println("Started " + screen.getClass().getSimpleName() + ": \"" + screen.getTitle() + "\"");
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "");
     }
@@ -43,7 +32,8 @@ public class StartApp {
         String kind = view.getClass().getSimpleName();
         String hidden = view.getVisibility() == View.VISIBLE ? "" : " (hidden)";
         if (view instanceof TextView) {
-            System.out.println(indent + kind + " \"" + ((TextView) view).getText() + "\"" + hidden);
+            String icon = view.getBackground() instanceof BitmapDrawable ? " with icon" : "";
+            System.out.println(indent + kind + " \"" + ((TextView) view).getText() + "\"" + icon + hidden);
         } else if (view instanceof WebView) {
             System.out.println(indent + kind + " " + shadowOf((WebView) view).getLastLoadedUrl() + hidden);
         } else if (view instanceof ImageView) {
