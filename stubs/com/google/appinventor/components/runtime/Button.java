@@ -74,14 +74,6 @@ public class Button extends ViewComponent {
         button.setTextColor(color);
     }
 
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void Height(int height) {
-        setHeight(height);
-    }
-
     public void Visible(boolean visible) {
         button.setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -18,8 +18,4 @@ public class Image extends ViewComponent {
     public void Picture(String path) {
         imageView.setImageDrawable(loadAsset(path));
     }
-
-    public void Width(int width) {
-        setWidth(width);
-    }
 }

@@ -60,10 +60,6 @@ public class Label extends ViewComponent {
         label.setTextColor(color);
     }
 
-    public void Width(int width) {
-        setWidth(width);
-    }
-
     private void applyFont() {
         label.setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }

@@ -1,6 +1,6 @@
 // Shared base of this stand-in's visible components (Button, Label, Image, the arrangements, WebViewer),
-// written for EP: it adds the component's Android view to its container and implements Width/Height and
-// loading a picture from the app's assets.
+// written for EP: it adds the component's Android view to its container, and has Width, Height and the
+// loading of a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -30,14 +30,14 @@ public abstract class ViewComponent implements Component {
     }
 
     /** -1 automatic, -2 fill parent, else pixels. */
-    protected void setWidth(int width) {
+    public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = layoutSize(width);
         view.setLayoutParams(params);
     }
 
     /** -1 automatic, -2 fill parent, else pixels. */
-    protected void setHeight(int height) {
+    public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = layoutSize(height);
         view.setLayoutParams(params);

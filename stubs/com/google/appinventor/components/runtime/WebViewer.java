@@ -21,12 +21,4 @@ public class WebViewer extends ViewComponent {
     public void GoToUrl(String url) {
         webView.loadUrl(url);
     }
-
-    public void Width(int width) {
-        setWidth(width);
-    }
-
-    public void Height(int height) {
-        setHeight(height);
-    }
 }
