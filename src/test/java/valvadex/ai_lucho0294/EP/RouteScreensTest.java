@@ -40,8 +40,10 @@ public class RouteScreensTest {
         viewOf(ctesaRcia.Button1).performClick();
         assertEquals("file:///mnt/sdcard/ValvaDex/assets/S-CtesaRcia.html", page(ctesaRcia.WebViewer1));
 
+        ShadowToast.reset();
         RciaaCtes rciaaCtes = (RciaaCtes) tap(barranqueras, barranqueras.Button2);
         assertEquals("Resistencia a Corrientes", rciaaCtes.getTitle().toString());
+        assertEquals("Cargando mapa...", ShadowToast.getTextOfLatestToast());
         assertEquals("file:///android_asset/S-RciaCtes.html", page(rciaaCtes.WebViewer1));
         viewOf(rciaaCtes.Button1).performClick();
         assertEquals("file:///mnt/sdcard/ValvaDex/assets/S-RciaCtes.html", page(rciaaCtes.WebViewer1));
