@@ -46,9 +46,4 @@ public abstract class Procedure {
     }
 
     public abstract Object applyN(Object[] args) throws Throwable;
-
-    @Override
-    public String toString() {
-        return "#<procedure " + getName() + ">";
-    }
 }

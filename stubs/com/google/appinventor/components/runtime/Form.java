@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 
@@ -79,26 +78,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     /** Calls the component's public no-argument Initialize() method, if it has one. */
-    public void callInitialize(Object component) {
-        Method initialize;
+    public void callInitialize(Object component) throws Throwable {
         try {
-            initialize = component.getClass().getMethod("Initialize");
+            component.getClass().getMethod("Initialize").invoke(component);
         } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
+            // nothing to initialize
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
+            throw e.getCause();
         }
     }
 
