@@ -1,6 +1,6 @@
-// Stand-in for Kawa's gnu.mapping.ThreadLocation, written for EP from its callers: the one per-thread
-// location of a named dynamic variable (the REPL's *open-bracket* and friends); reading it before anything
-// binds it on this thread raises UnboundLocationException.
+// Stand-in for Kawa's gnu.mapping.ThreadLocation, written for EP from its callers: the location of a named
+// dynamic variable (the REPL's *open-bracket* and friends). Nothing in this app binds them, so reading one
+// raises UnboundLocationException, as Kawa does for an unbound location.
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,7 +10,6 @@ public class ThreadLocation extends Location {
     private static final ConcurrentMap<Symbol, ThreadLocation> locations = new ConcurrentHashMap<>();
 
     private final Symbol name;
-    private final ThreadLocal<Object> value = new ThreadLocal<>();
 
     private ThreadLocation(Symbol name) {
         this.name = name;
@@ -22,10 +21,6 @@ public class ThreadLocation extends Location {
 
     @Override
     public Object get() {
-        Object current = value.get();
-        if (current == null) {
-            throw new UnboundLocationException(name);
-        }
-        return current;
+        throw new UnboundLocationException(name);
     }
 }

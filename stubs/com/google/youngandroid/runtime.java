@@ -45,8 +45,6 @@ public class runtime extends ModuleBody implements Runnable {
     // coerce's answer for a value that does not fit the type
     private static final Object NOT_COERCIBLE = new Object();
 
-    private static boolean ran;
-
     static {
         $instance = new runtime();
         open$Mnanother$Mnscreen = new ModuleMethod($instance, OPEN_ANOTHER_SCREEN,
@@ -57,13 +55,9 @@ public class runtime extends ModuleBody implements Runnable {
         ModuleInfo.register(this);
     }
 
-    /** Sets the module up; the screens run it more than once, so only the first run does anything. */
+    /** Sets the module up: the app is not the REPL. The screens run it more than once, to the same effect. */
     @Override
     public void run() {
-        if (ran) {
-            return;
-        }
-        ran = true;
         $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
 

@@ -90,10 +90,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** Starts the screen named name, an activity in this form's package. */
     public void switchForm(String name) {
-        String className = getClass().getName();
-        String packageName = className.substring(0, className.lastIndexOf('.'));
         Intent intent = new Intent();
-        intent.setClassName(this, packageName + "." + name);
+        intent.setClassName(this, getClass().getPackage().getName() + "." + name);
         startActivity(intent);
     }
 
