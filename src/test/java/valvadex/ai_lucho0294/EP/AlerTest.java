@@ -105,6 +105,13 @@ public class AlerTest {
     }
 
     @Test
+    public void dispatchEventProcedureRunsTheHandler() throws Throwable {
+        Aler aler = (Aler) launch();
+        assertEquals(Boolean.TRUE, aler.dispatchEvent.apply4(aler.Button4, "Button4", "Click", new Object[0]));
+        assertTrue(next(aler) instanceof Estado);
+    }
+
+    @Test
     public void eventForANameNoLongerBoundIsUnregistered() throws Exception {
         Aler aler = (Aler) launch();
         int[] calls = {0};

@@ -24,7 +24,7 @@ public class ConsultasTest {
     }
 
     @Test
-    public void linksStartViewIntentsOnTheirPages() throws Exception {
+    public void linksStartViewIntentsOnTheirPages() throws Throwable {
         Consultas consultas = openConsultas();
         assertEquals("Consultas", consultas.getTitle().toString());
         viewOf(consultas.Button1).performClick();
@@ -33,7 +33,7 @@ public class ConsultasTest {
         assertEquals("https://twitter.com/ExampleOrg", twitter.getDataString());
         viewOf(consultas.Button2).performClick();
         assertEquals("https://www.facebook.com/ExampleOrg", shadowOf(consultas).getNextStartedActivity().getDataString());
-        viewOf(consultas.Button6).performClick();
+        assertEquals(Boolean.TRUE, consultas.dispatchEvent.apply4(consultas.Button6, "Button6", "Click", new Object[0]));
         assertEquals("http://www.org.example", shadowOf(consultas).getNextStartedActivity().getDataString());
     }
 

@@ -64,6 +64,21 @@ public class RouteScreensTest {
     }
 
     @Test
+    public void dispatchEventProceduresRunTheHandlers() throws Throwable {
+        HBarranqueras barranqueras = Robolectric.buildActivity(HBarranqueras.class).setup().get();
+        assertEquals(Boolean.TRUE, barranqueras.dispatchEvent.apply4(barranqueras.Button1, "Button1", "Click", new Object[0]));
+        CtesaRcia ctesaRcia = (CtesaRcia) next(barranqueras);
+        assertEquals(Boolean.TRUE, ctesaRcia.dispatchEvent.apply4(ctesaRcia.Button1, "Button1", "Click", new Object[0]));
+        assertEquals("file:///mnt/sdcard/ValvaDex/assets/S-CtesaRcia.html", page(ctesaRcia.WebViewer1));
+        RciaaCtes rciaaCtes = (RciaaCtes) tap(barranqueras, barranqueras.Button2);
+        assertEquals(Boolean.TRUE, rciaaCtes.dispatchEvent.apply4(rciaaCtes.Button1, "Button1", "Click", new Object[0]));
+        assertEquals("file:///mnt/sdcard/ValvaDex/assets/S-RciaCtes.html", page(rciaaCtes.WebViewer1));
+        Estado estado = (Estado) tap(barranqueras, barranqueras.Button3);
+        assertEquals(Boolean.TRUE, estado.dispatchEvent.apply4(estado.Button1, "Button1", "Click", new Object[0]));
+        assertEquals("file:///mnt/sdcard/ValvaDex/assets/S-Estado.html", page(estado.WebViewer1));
+    }
+
+    @Test
     public void pagesTheWebViewersOpenShipWithTheApp() throws Exception {
         Activity aler = launch();
         for (String page : new String[] {"S-CtesaRcia.html", "S-RciaCtes.html", "S-Estado.html", "PubliciteEP.gif"}) {
