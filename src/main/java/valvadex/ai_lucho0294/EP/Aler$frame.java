@@ -62,23 +62,21 @@ public class Aler$frame extends ModuleBody {
                 this.$main.androidLogForm(object);
                 return Values.empty;
             case 3:
-                Aler aler = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return aler.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                Aler aler2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
                 }
-                return aler2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -145,33 +143,30 @@ public class Aler$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Aler aler = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                aler.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             case 3:
-                Aler aler2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, object);
                 }
-                return aler2.lookupInFormEnvironment(symbol2, object2);
+                return this.$main.lookupInFormEnvironment(symbol2, object2);
             case 6:
-                Aler aler3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) object;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, object);
                 }
-                aler3.addToGlobalVarEnvironment(symbol3, object2);
+                this.$main.addToGlobalVarEnvironment(symbol3, object2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(object, object2);
@@ -227,22 +222,21 @@ public class Aler$frame extends ModuleBody {
                 this.$main.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             case 12:
-                Aler aler = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, object);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, object2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, object3);
                 }
@@ -252,7 +246,7 @@ public class Aler$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
-                return aler.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }
