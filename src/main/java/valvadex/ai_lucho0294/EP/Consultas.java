@@ -780,16 +780,7 @@ public class Consultas extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object valueIfUnbound) {
-        int z;
-        if (this.form$Mnenvironment == null) {
-            z = 1;
-        } else {
-            z = 0;
-        }
-        z++;
-        // The low bit is set only when the environment exists
-        boolean hasEnvironment = (z & 1) != 0;
-        if (hasEnvironment ? !this.form$Mnenvironment.isBound(name) : !hasEnvironment) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name)) {
             return valueIfUnbound;
         }
         return this.form$Mnenvironment.get(name);

@@ -475,16 +475,7 @@ public class CtesaRcia extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol $name, Object $defaultValue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? !this.form$Mnenvironment.isBound($name) : !hasEnvironment) ? $defaultValue : this.form$Mnenvironment.get($name);
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound($name) ? $defaultValue : this.form$Mnenvironment.get($name);
     }
 
     public boolean isBoundInFormEnvironment(Symbol $name) {

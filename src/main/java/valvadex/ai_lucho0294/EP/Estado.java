@@ -234,8 +234,7 @@ public class Estado extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? !this.form$Mnenvironment.isBound(variable) : true) ? defaultValue : this.form$Mnenvironment.get(variable);
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(variable) ? defaultValue : this.form$Mnenvironment.get(variable);
   }
 
   public Object lookupInFormEnvironment(Symbol variable) {

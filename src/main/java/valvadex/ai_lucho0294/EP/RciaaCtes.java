@@ -244,7 +244,7 @@ public class RciaaCtes extends Form implements Runnable
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object notFoundValue) {
-    if ((this.form$Mnenvironment == null) ? false : true) {
+    if (this.form$Mnenvironment != null) {
       if (this.form$Mnenvironment.isBound(symbol))
         return this.form$Mnenvironment.get(symbol); 
     } 
