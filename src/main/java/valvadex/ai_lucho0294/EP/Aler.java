@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -641,18 +640,16 @@ public class Aler extends Form implements Runnable {
         if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
             if (toastAllowed()) {
                 Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4)), 5}), Lit5));
-                Procedure applyToArgs = Scheme.applyToArgs;
-                Procedure getNamedPart = GetNamedPart.getNamedPart;
                 Object[] parts = new Object[9];
-                parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracketLoc.get(), Lit6));
+                parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketLoc.get(), Lit6));
                 parts[1] = "Problem";
-                parts[2] = applyToArgs.apply1(getNamedPart.apply2(blockIdIndicatorLoc.get(), Lit6));
+                parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicatorLoc.get(), Lit6));
                 parts[3] = "0";
-                parts[4] = applyToArgs.apply1(getNamedPart.apply2(returnTagEnderLoc.get(), Lit6));
-                parts[5] = applyToArgs.apply1(getNamedPart.apply2(failureLoc.get(), Lit6));
-                parts[6] = applyToArgs.apply1(getNamedPart.apply2(resultIndicatorLoc.get(), Lit6));
+                parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnderLoc.get(), Lit6));
+                parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureLoc.get(), Lit6));
+                parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorLoc.get(), Lit6));
                 parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit4));
-                parts[8] = applyToArgs.apply1(getNamedPart.apply2(closeBracketLoc.get(), Lit6));
+                parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketLoc.get(), Lit6));
                 ports.display(strings.stringAppend(parts));
                 ports.forceOutput();
             }
@@ -1724,8 +1721,6 @@ public class Aler extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1734,7 +1729,7 @@ public class Aler extends Form implements Runnable {
         Pair result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         names = result;
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 

@@ -35,7 +35,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -829,77 +828,59 @@ public class Consultas extends Form implements Runnable {
                             Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)),
                             Integer.valueOf(5)
                     }), SHOW));
-                    Object[] objArr = new Object[9];
-                    Procedure procedure = Scheme.applyToArgs;
-                    Procedure procedure2 = GetNamedPart.getNamedPart;
-                    Location location = openBracketLocation;
+                    Object[] parts = new Object[9];
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException e7) {
                         e7.setLine("/tmp/runtime6991104129819828932.scm", 385, 33);
                         throw e7;
                     }
-                    objArr[0] = procedure.apply1(procedure2.apply2(openBracket, GET));
-                    objArr[1] = "Problem";
-                    Procedure procedure3 = Scheme.applyToArgs;
-                    Procedure procedure4 = GetNamedPart.getNamedPart;
-                    Location location2 = blockIdIndicatorLocation;
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
+                    parts[1] = "Problem";
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location2.get();
+                        blockIdIndicator = blockIdIndicatorLocation.get();
                     } catch (UnboundLocationException e6) {
                         e6.setLine("/tmp/runtime6991104129819828932.scm", 387, 33);
                         throw e6;
                     }
-                    objArr[2] = procedure3.apply1(procedure4.apply2(blockIdIndicator, GET));
-                    objArr[3] = "0";
-                    Procedure procedure5 = Scheme.applyToArgs;
-                    Procedure procedure6 = GetNamedPart.getNamedPart;
-                    Location location3 = returnTagEnderLocation;
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
+                    parts[3] = "0";
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location3.get();
+                        returnTagEnder = returnTagEnderLocation.get();
                     } catch (UnboundLocationException e5) {
                         e5.setLine("/tmp/runtime6991104129819828932.scm", 389, 33);
                         throw e5;
                     }
-                    objArr[4] = procedure5.apply1(procedure6.apply2(returnTagEnder, GET));
-                    Procedure procedure7 = Scheme.applyToArgs;
-                    Procedure procedure8 = GetNamedPart.getNamedPart;
-                    Location location4 = failureLocation;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
                     Object failure;
                     try {
-                        failure = location4.get();
+                        failure = failureLocation.get();
                     } catch (UnboundLocationException e4) {
                         e4.setLine("/tmp/runtime6991104129819828932.scm", 390, 33);
                         throw e4;
                     }
-                    objArr[5] = procedure7.apply1(procedure8.apply2(failure, GET));
-                    Procedure procedure9 = Scheme.applyToArgs;
-                    Procedure procedure10 = GetNamedPart.getNamedPart;
-                    Location location5 = resultIndicatorLocation;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location5.get();
+                        resultIndicator = resultIndicatorLocation.get();
                     } catch (UnboundLocationException e3) {
                         e3.setLine("/tmp/runtime6991104129819828932.scm", 391, 33);
                         throw e3;
                     }
-                    objArr[6] = procedure9.apply1(procedure10.apply2(resultIndicator, GET));
-                    objArr[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-                    Procedure procedure11 = Scheme.applyToArgs;
-                    Procedure procedure12 = GetNamedPart.getNamedPart;
-                    Location location6 = closeBracketLocation;
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
+                    parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
                     Object closeBracket;
                     try {
-                        closeBracket = location6.get();
+                        closeBracket = closeBracketLocation.get();
                     } catch (UnboundLocationException e2) {
                         e2.setLine("/tmp/runtime6991104129819828932.scm", 393, 33);
                         throw e2;
                     }
-                    objArr[8] = procedure11.apply1(procedure12.apply2(closeBracket, GET));
-                    ports.display(strings.stringAppend(objArr));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
+                    ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
             } else {
@@ -939,8 +920,6 @@ public class Consultas extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList seq = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object obj = seq;
         while (obj != LList.Empty) {
@@ -960,7 +939,7 @@ public class Consultas extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -520,75 +519,57 @@ public class CtesaRcia extends Form implements Runnable {
                             makeTextSymbol, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol)), 5}),
                             showSymbol));
                     Object[] parts = new Object[9];
-                    Procedure applyToArgs = Scheme.applyToArgs;
-                    Procedure getNamedPart = GetNamedPart.getNamedPart;
-                    Location location = openBracketLocation;
                     Object openBracket;
                     try {
-                        openBracket = location.get();
+                        openBracket = openBracketLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6991104129819828932.scm", 385, 33);
                         throw unbound;
                     }
-                    parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
+                    parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
                     parts[1] = "Problem";
-                    Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-                    Location location1 = blockIdIndicatorLocation;
                     Object blockIdIndicator;
                     try {
-                        blockIdIndicator = location1.get();
+                        blockIdIndicator = blockIdIndicatorLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6991104129819828932.scm", 387, 33);
                         throw unbound;
                     }
-                    parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
+                    parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
                     parts[3] = "0";
-                    Procedure applyToArgs2 = Scheme.applyToArgs;
-                    Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-                    Location location2 = returnTagEnderLocation;
                     Object returnTagEnder;
                     try {
-                        returnTagEnder = location2.get();
+                        returnTagEnder = returnTagEnderLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6991104129819828932.scm", 389, 33);
                         throw unbound;
                     }
-                    parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
-                    Procedure applyToArgs3 = Scheme.applyToArgs;
-                    Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-                    Location location3 = failureLocation;
+                    parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
                     Object failure;
                     try {
-                        failure = location3.get();
+                        failure = failureLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6991104129819828932.scm", 390, 33);
                         throw unbound;
                     }
-                    parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
-                    Procedure applyToArgs4 = Scheme.applyToArgs;
-                    Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-                    Location location4 = resultIndicatorLocation;
+                    parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
                     Object resultIndicator;
                     try {
-                        resultIndicator = location4.get();
+                        resultIndicator = resultIndicatorLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6991104129819828932.scm", 391, 33);
                         throw unbound;
                     }
-                    parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
+                    parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
                     parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageSymbol));
-                    Procedure applyToArgs5 = Scheme.applyToArgs;
-                    Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-                    Location location5 = closeBracketLocation;
                     Object closeBracket;
                     try {
-                        closeBracket = location5.get();
+                        closeBracket = closeBracketLocation.get();
                     } catch (UnboundLocationException unbound) {
                         unbound.setLine("/tmp/runtime6991104129819828932.scm", 393, 33);
                         throw unbound;
                     }
-                    parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
+                    parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
                 }
@@ -764,8 +745,6 @@ public class CtesaRcia extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         // collect the symbol names in reverse, then append them in order
@@ -788,7 +767,7 @@ public class CtesaRcia extends Form implements Runnable {
             Pair result = Pair.make(misc.symbol$To$String(symbol), list);
             list = result;
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
