@@ -1233,8 +1233,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    Object url = "file:///mnt/sdcard/ValvaDex/assets/PubliciteEP.gif";
-    return runtime.callComponentMethod(Lit50, Lit170, LList.list1(url), Lit171);
+    return runtime.callComponentMethod(Lit50, Lit170, LList.list1("file:///mnt/sdcard/ValvaDex/assets/PubliciteEP.gif"), Lit171);
   }
 
   static Object lambda60() throws Throwable {
@@ -1726,8 +1725,7 @@ public class Aler extends Form implements Runnable {
     while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        Pair result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-        names = result;
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);

@@ -632,7 +632,6 @@ public class CtesaRcia extends Form implements Runnable {
             for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {
                 try {
                     pair = (Pair) remaining;
-                    remaining = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
@@ -649,7 +648,6 @@ public class CtesaRcia extends Form implements Runnable {
                 for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) remaining;
-                        remaining = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -659,7 +657,6 @@ public class CtesaRcia extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -669,7 +666,6 @@ public class CtesaRcia extends Form implements Runnable {
                 for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) remaining;
-                        remaining = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -680,7 +676,6 @@ public class CtesaRcia extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) remaining;
-                        remaining = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -692,7 +687,6 @@ public class CtesaRcia extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -710,7 +704,6 @@ public class CtesaRcia extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) remaining;
-                        remaining = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -725,7 +718,6 @@ public class CtesaRcia extends Form implements Runnable {
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) remaining;
-                        remaining = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -752,7 +744,6 @@ public class CtesaRcia extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-                arg0 = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, arg0);
             }
@@ -764,8 +755,7 @@ public class CtesaRcia extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
@@ -785,45 +775,31 @@ public class CtesaRcia extends Form implements Runnable {
         ModuleInfo.register(this);
         CtesaRcia$frame $closure = new CtesaRcia$frame();
         $closure.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod($closure, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($closure, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($closure, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($closure, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($closure, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod($closure, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod($closure, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($closure, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($closure, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = processExceptionSymbol;
-        this.process$Mnexception = new ModuleMethod($closure, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod($closure, 12, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod($closure, 13, simpleSymbol12, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod($closure, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($closure, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($closure, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($closure, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($closure, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($closure, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($closure, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($closure, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($closure, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod($closure, 11, processExceptionSymbol, 4097);
+        this.dispatchEvent = new ModuleMethod($closure, 12, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($closure, 13, lookupHandlerSymbol, 8194);
         ModuleMethod moduleMethod = new ModuleMethod($closure, 14, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6991104129819828932.scm:546");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($closure, 15, "$define", 0);
         formPropertiesThunk = new ModuleMethod($closure, 16, null, 0);
-        SimpleSymbol simpleSymbol13 = ctesaRciaInitializeSymbol;
-        this.CtesaRcia$Initialize = new ModuleMethod($closure, 17, simpleSymbol13, 0);
+        this.CtesaRcia$Initialize = new ModuleMethod($closure, 17, ctesaRciaInitializeSymbol, 0);
         image1ReplThunk = new ModuleMethod($closure, 18, null, 0);
         image1Thunk = new ModuleMethod($closure, 19, null, 0);
         webViewer1ReplThunk = new ModuleMethod($closure, 20, null, 0);
         webViewer1Thunk = new ModuleMethod($closure, 21, null, 0);
         button1ReplThunk = new ModuleMethod($closure, 22, null, 0);
         button1Thunk = new ModuleMethod($closure, 23, null, 0);
-        SimpleSymbol simpleSymbol14 = button1ClickSymbol;
-        this.Button1$Click = new ModuleMethod($closure, 24, simpleSymbol14, 0);
+        this.Button1$Click = new ModuleMethod($closure, 24, button1ClickSymbol, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol $name) {

@@ -429,8 +429,7 @@ public class Estado extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object url = "file:///mnt/sdcard/ValvaDex/assets/S-Estado.html";
-    return runtime.callComponentMethod(Lit27, Lit36, LList.list1(url), Lit37);
+    return runtime.callComponentMethod(Lit27, Lit36, LList.list1("file:///mnt/sdcard/ValvaDex/assets/S-Estado.html"), Lit37);
   }
 
   @Override
@@ -552,8 +551,7 @@ public class Estado extends Form implements Runnable {
     while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        Pair result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-        names = result;
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);

@@ -680,8 +680,7 @@ public class HBarranqueras extends Form implements Runnable {
     while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
-        Pair result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
-        names = result;
+        names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
