@@ -187,7 +187,7 @@ public class Consultas extends Form implements Runnable {
     static final FString ACTIVITY_STARTER_CLASS;
     static final FString NOTIFIER_CLASS_REPL;
     static final FString NOTIFIER_CLASS;
-    static ModuleMethod globalVarsThunk = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod formAfterCreationThunk = null;
     static ModuleMethod image1Thunk = null;
     static ModuleMethod image1ReplThunk = null;
@@ -428,104 +428,102 @@ public class Consultas extends Form implements Runnable {
             }
             Consultas = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList lList = this.events$Mnto$Mnregister;
             Pair pair;
-            for (Object object = lList; object != LList.Empty; object = pair.getCdr()) {
+            for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = pair.getCdr()) {
                 try {
-                    pair = (Pair) object;
+                    pair = (Pair) list;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, object);
+                    throw new WrongType(e, "arg0", -2, list);
                 }
                 Object eventInfo = pair.getCar();
-                Object a1 = lists.car.apply1(eventInfo);
-                String str = a1 == null ? null : a1.toString();
-                Object a12 = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, a12 == null ? null : a12.toString());
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(NULL_VALUE, globalVarsThunk);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair3;
-                for (Object pair2 = varValPairs; pair2 != LList.Empty; pair2 = pair3.getCdr()) {
+                for (Object list = varValPairs; list != LList.Empty; list = pair3.getCdr()) {
                     try {
-                        pair3 = (Pair) pair2;
+                        pair3 = (Pair) list;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, pair2);
+                        throw new WrongType(e2, "arg0", -2, list);
                     }
-                    Object a13 = pair3.getCar();
-                    Object a3 = lists.car.apply1(a13);
-                    Object a4 = lists.cadr.apply1(a13);
+                    Object varVal = pair3.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) a3;
+                        symbol = (Symbol) var;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, a3);
+                        throw new WrongType(e3, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(a4));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair pair4;
-                for (Object pair2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); pair2 != LList.Empty; pair2 = pair4.getCdr()) {
+                for (Object list = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list != LList.Empty; list = pair4.getCdr()) {
                     try {
-                        pair4 = (Pair) pair2;
+                        pair4 = (Pair) list;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, pair2);
+                        throw new WrongType(e4, "arg0", -2, list);
                     }
                     misc.force(pair4.getCar());
                 }
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair pair5;
-                for (Object reverse = componentDescriptors; reverse != LList.Empty; reverse = pair5.getCdr()) {
+                for (Object list = componentDescriptors; list != LList.Empty; list = pair5.getCdr()) {
                     try {
-                        pair5 = (Pair) reverse;
+                        pair5 = (Pair) list;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, reverse);
+                        throw new WrongType(e5, "arg0", -2, list);
                     }
-                    Object car = pair5.getCar();
-                    Object caddr = lists.caddr.apply1(car);
-                    lists.cadddr.apply1(car);
-                    Object cadr = lists.cadr.apply1(car);
-                    Object car2 = lists.car.apply1(car);
+                    Object componentInfo = pair5.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) car2;
+                        symbol = (Symbol) containerName;
                     } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, car2);
+                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(symbol);
-                    Object make = Invoke.make.apply2(cadr, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) caddr;
+                        symbol2 = (Symbol) componentName;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol2, make);
+                    addToFormEnvironment(symbol2, component);
                 }
                 Pair pair6;
-                for (Object a13 = componentDescriptors; a13 != LList.Empty; a13 = pair6.getCdr()) {
+                for (Object list = componentDescriptors; list != LList.Empty; list = pair6.getCdr()) {
                     try {
-                        pair6 = (Pair) a13;
+                        pair6 = (Pair) list;
                     } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, a13);
+                        throw new WrongType(e9, "arg0", -2, list);
                     }
-                    Object car3 = pair6.getCar();
-                    lists.caddr.apply1(car3);
-                    Object cadddr2 = lists.cadddr.apply1(car3);
-                    if (cadddr2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr2);
+                    Object componentInfo = pair6.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair7;
-                for (Object a2a = componentDescriptors; a2a != LList.Empty; a2a = pair7.getCdr()) {
+                for (Object list = componentDescriptors; list != LList.Empty; list = pair7.getCdr()) {
                     try {
-                        pair7 = (Pair) a2a;
+                        pair7 = (Pair) list;
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, a2a);
+                        throw new WrongType(e10, "arg0", -2, list);
                     }
-                    Object car4 = pair7.getCar();
-                    Object componentName = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
+                    Object componentInfo = pair7.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -884,8 +882,8 @@ public class Consultas extends Form implements Runnable {
                     ports.forceOutput();
                 }
             } else {
-                Object a1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-                RuntimeErrorAlert.alert(this, a1 == null ? null : a1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+                Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -955,62 +953,62 @@ public class Consultas extends Form implements Runnable {
 
     public Consultas() {
         ModuleInfo.register(this);
-        Consultas$frame procedure = new Consultas$frame();
-        procedure.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(procedure, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(procedure, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(procedure, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(procedure, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(procedure, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(procedure, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(procedure, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(procedure, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(procedure, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        this.process$Mnexception = new ModuleMethod(procedure, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
-        this.dispatchEvent = new ModuleMethod(procedure, 12, DISPATCH_EVENT_SYMBOL, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(procedure, 13, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(procedure, 14, null, 0);
+        Consultas$frame frame = new Consultas$frame();
+        frame.$main = this;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION_SYMBOL, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYMBOL, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime6991104129819828932.scm:546");
-        globalVarsThunk = moduleMethod;
-        this.$define = new ModuleMethod(procedure, 15, "$define", 0);
-        formAfterCreationThunk = new ModuleMethod(procedure, 16, null, 0);
-        image1ReplThunk = new ModuleMethod(procedure, 17, null, 0);
-        image1Thunk = new ModuleMethod(procedure, 18, null, 0);
-        horizontalArrangement5ReplThunk = new ModuleMethod(procedure, 19, null, 0);
-        horizontalArrangement5Thunk = new ModuleMethod(procedure, 20, null, 0);
-        button5ReplThunk = new ModuleMethod(procedure, 21, null, 0);
-        button5Thunk = new ModuleMethod(procedure, 22, null, 0);
-        this.Button5$Click = new ModuleMethod(procedure, 23, BUTTON5_CLICK, 0);
-        horizontalArrangement6ReplThunk = new ModuleMethod(procedure, 24, null, 0);
-        horizontalArrangement6Thunk = new ModuleMethod(procedure, 25, null, 0);
-        horizontalArrangement4ReplThunk = new ModuleMethod(procedure, 26, null, 0);
-        horizontalArrangement4Thunk = new ModuleMethod(procedure, 27, null, 0);
-        label2ReplThunk = new ModuleMethod(procedure, 28, null, 0);
-        label2Thunk = new ModuleMethod(procedure, 29, null, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod(procedure, 30, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod(procedure, 31, null, 0);
-        button1ReplThunk = new ModuleMethod(procedure, 32, null, 0);
-        button1Thunk = new ModuleMethod(procedure, 33, null, 0);
-        this.Button1$Click = new ModuleMethod(procedure, 34, BUTTON1_CLICK, 0);
-        button2ReplThunk = new ModuleMethod(procedure, 35, null, 0);
-        button2Thunk = new ModuleMethod(procedure, 36, null, 0);
-        this.Button2$Click = new ModuleMethod(procedure, 37, BUTTON2_CLICK, 0);
-        horizontalArrangement3ReplThunk = new ModuleMethod(procedure, 38, null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod(procedure, 39, null, 0);
-        button3ReplThunk = new ModuleMethod(procedure, 40, null, 0);
-        button3Thunk = new ModuleMethod(procedure, 41, null, 0);
-        this.Button3$Click = new ModuleMethod(procedure, 42, BUTTON3_CLICK, 0);
-        button4ReplThunk = new ModuleMethod(procedure, 43, null, 0);
-        button4Thunk = new ModuleMethod(procedure, 44, null, 0);
-        this.Button4$Click = new ModuleMethod(procedure, 45, BUTTON4_CLICK, 0);
-        button7ReplThunk = new ModuleMethod(procedure, 46, null, 0);
-        button7Thunk = new ModuleMethod(procedure, 47, null, 0);
-        this.Button7$Click = new ModuleMethod(procedure, 48, BUTTON7_CLICK, 0);
-        button6ReplThunk = new ModuleMethod(procedure, 49, null, 0);
-        button6Thunk = new ModuleMethod(procedure, 50, null, 0);
-        this.Button6$Click = new ModuleMethod(procedure, 51, BUTTON6_CLICK, 0);
-        activityStarter1ReplThunk = new ModuleMethod(procedure, 52, null, 0);
-        activityStarter1Thunk = new ModuleMethod(procedure, 53, null, 0);
+        nullValueThunk = moduleMethod;
+        this.$define = new ModuleMethod(frame, 15, "$define", 0);
+        formAfterCreationThunk = new ModuleMethod(frame, 16, null, 0);
+        image1ReplThunk = new ModuleMethod(frame, 17, null, 0);
+        image1Thunk = new ModuleMethod(frame, 18, null, 0);
+        horizontalArrangement5ReplThunk = new ModuleMethod(frame, 19, null, 0);
+        horizontalArrangement5Thunk = new ModuleMethod(frame, 20, null, 0);
+        button5ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        button5Thunk = new ModuleMethod(frame, 22, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 23, BUTTON5_CLICK, 0);
+        horizontalArrangement6ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement6Thunk = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 27, null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        label2Thunk = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 31, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        button1Thunk = new ModuleMethod(frame, 33, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 34, BUTTON1_CLICK, 0);
+        button2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button2Thunk = new ModuleMethod(frame, 36, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 37, BUTTON2_CLICK, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 39, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        button3Thunk = new ModuleMethod(frame, 41, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 42, BUTTON3_CLICK, 0);
+        button4ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        button4Thunk = new ModuleMethod(frame, 44, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 45, BUTTON4_CLICK, 0);
+        button7ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        button7Thunk = new ModuleMethod(frame, 47, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 48, BUTTON7_CLICK, 0);
+        button6ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        button6Thunk = new ModuleMethod(frame, 50, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 51, BUTTON6_CLICK, 0);
+        activityStarter1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        activityStarter1Thunk = new ModuleMethod(frame, 53, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1019,27 +1017,27 @@ public class Consultas extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext $ctx = CallContext.getInstance();
+        Consumer consumer = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run(instance);
+            run($ctx);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            th = caught;
         }
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup($ctx, th, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object run = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable) run;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException exception) {
-            throw new WrongType(exception, "java.lang.Runnable.run()", 1, run);
+            throw new WrongType(exception, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -1053,12 +1051,12 @@ public class Consultas extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormEnvironment(REPL_SYMBOL, Boolean.FALSE);
-        run = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable2;
         try {
-            runnable2 = (Runnable) run;
+            runnable2 = (Runnable) runtimeModule;
         } catch (ClassCastException exception) {
-            throw new WrongType(exception, "java.lang.Runnable.run()", 1, run);
+            throw new WrongType(exception, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable2.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
