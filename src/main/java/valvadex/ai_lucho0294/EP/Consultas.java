@@ -895,9 +895,9 @@ public class Consultas extends Form implements Runnable {
         SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(simpleSymbol)) {
             if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());

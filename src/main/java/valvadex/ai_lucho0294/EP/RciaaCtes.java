@@ -92,7 +92,7 @@ public class RciaaCtes extends Form implements Runnable
   static final SimpleSymbol TEXT_TYPE_SYM;
   static final SimpleSymbol NOTIFIER1_SYM;
   static final SimpleSymbol SHOW_ALERT_SYM;
-  static final PairWithPosition INITIALIZE_ALERT_LOCATION;
+  static final PairWithPosition SHOW_ALERT_ARG_TYPES;
   static final SimpleSymbol INITIALIZE_HANDLER_SYM;
   static final SimpleSymbol INITIALIZE_SYM;
   static final FString IMAGE_CLASS_NAME;
@@ -100,7 +100,7 @@ public class RciaaCtes extends Form implements Runnable
   static final SimpleSymbol PICTURE_SYM;
   static final SimpleSymbol WIDTH_SYM;
   static final IntNum FILL_PARENT_WIDTH;
-  static final FString IMAGE_CLASS_NAME_A;
+  static final FString IMAGE_COMPONENT_TYPE_NAME;
   static final FString WEBVIEWER_CLASS_NAME;
   static final SimpleSymbol WEBVIEWER1_SYM;
   static final SimpleSymbol HOME_URL_SYM;
@@ -112,7 +112,7 @@ public class RciaaCtes extends Form implements Runnable
   static final SimpleSymbol BOOLEAN_TYPE_SYM;
   static final FString BUTTON_COMPONENT_TYPE_NAME;
   static final SimpleSymbol GO_TO_URL_SYM;
-  static final PairWithPosition GO_TO_URL_LOCATION;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
   static final SimpleSymbol BUTTON1_CLICK_HANDLER_SYM;
   static final SimpleSymbol CLICK_SYM;
   static final FString NOTIFIER_CLASS_NAME;
@@ -180,7 +180,7 @@ public class RciaaCtes extends Form implements Runnable
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      GO_TO_URL_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1409274200503_0.6601442497019632-0/youngandroidproject/../src/valvadex/ai_exampleuser/EP/RciaaCtes.yail",
           139267);
       GO_TO_URL_SYM = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -194,7 +194,7 @@ public class RciaaCtes extends Form implements Runnable
       HOME_URL_SYM = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       WEBVIEWER1_SYM = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       WEBVIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
-      IMAGE_CLASS_NAME_A = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_COMPONENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Image");
       FILL_PARENT_WIDTH = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -202,7 +202,7 @@ public class RciaaCtes extends Form implements Runnable
       IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
       INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("RciaaCtes$Initialize").readResolve();
-      INITIALIZE_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+      SHOW_ALERT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
           "/tmp/1409274200503_0.6601442497019632-0/youngandroidproject/../src/valvadex/ai_exampleuser/EP/RciaaCtes.yail",
           61443);
       SHOW_ALERT_SYM = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -269,15 +269,11 @@ public class RciaaCtes extends Form implements Runnable
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    LList list = this.components$Mnto$Mncreate;
-    LList lList = LList.list4(containerName, componentType, componentName, initThunk);
-    this.components$Mnto$Mncreate = lists.cons(lList, list);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
-    LList list = this.global$Mnvars$Mnto$Mncreate;
-    LList lList = LList.list2(name, thunk);
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(lList, list);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -316,9 +312,9 @@ public class RciaaCtes extends Form implements Runnable
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(symbol)) {
       if (lookupInFormEnvironment(symbol) == component) {
-        Object object = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -497,7 +493,7 @@ public class RciaaCtes extends Form implements Runnable
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(FORM_NAME_SYM, IMAGE_CLASS_NAME_A, IMAGE1_SYM, imageThunk);
+      addToComponents(FORM_NAME_SYM, IMAGE_COMPONENT_TYPE_NAME, IMAGE1_SYM, imageThunk);
     } else {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE_CLASS_NAME, IMAGE1_SYM, imageReplThunk), $result);
     } 
@@ -540,7 +536,7 @@ public class RciaaCtes extends Form implements Runnable
   
   public Object RciaaCtes$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Cargando mapa..."), INITIALIZE_ALERT_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("Cargando mapa..."), SHOW_ALERT_ARG_TYPES);
   }
   
   static Object imageSetup() throws Throwable {
@@ -575,7 +571,7 @@ public class RciaaCtes extends Form implements Runnable
   
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(WEBVIEWER1_SYM, GO_TO_URL_SYM, LList.list1("file:///mnt/sdcard/ValvaDex/assets/S-RciaCtes.html"), GO_TO_URL_LOCATION);
+    return runtime.callComponentMethod(WEBVIEWER1_SYM, GO_TO_URL_SYM, LList.list1("file:///mnt/sdcard/ValvaDex/assets/S-RciaCtes.html"), GO_TO_URL_ARG_TYPES);
   }
 
   // rethrows any throwable without declaring it
