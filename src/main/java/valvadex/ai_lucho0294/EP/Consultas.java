@@ -117,14 +117,14 @@ public class Consultas extends Form implements Runnable {
     static final IntNum BLACK_COLOR;
     static final SimpleSymbol TITLE;
     static final SimpleSymbol TEXT_TYPE;
-    static final FString IMAGE_CLASS;
+    static final FString IMAGE_CLASS_REPL;
     static final SimpleSymbol PICTURE;
     static final SimpleSymbol WIDTH;
     static final IntNum INT_MINUS_2;
-    static final FString IMAGE_CLASS_2;
+    static final FString IMAGE_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
     static final FString HORIZONTAL_ARRANGEMENT5_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT5_CLASS_2;
-    static final FString BUTTON5_CLASS;
+    static final FString BUTTON5_CLASS_REPL;
     static final IntNum GRAY_COLOR;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol BOOLEAN_TYPE;
@@ -134,49 +134,49 @@ public class Consultas extends Form implements Runnable {
     static final SimpleSymbol SHAPE;
     static final IntNum INT_1;
     static final SimpleSymbol TEXT_PROPERTY;
-    static final FString BUTTON5_CLASS_2;
+    static final FString BUTTON5_CLASS;
     static final PairWithPosition BUTTON5_ARG_TYPES;
     static final SimpleSymbol BUTTON5_CLICK;
     static final SimpleSymbol CLICK;
-    static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS_REPL;
     static final SimpleSymbol HEIGHT;
     static final IntNum INT_10;
-    static final FString HORIZONTAL_ARRANGEMENT6_CLASS_2;
+    static final FString HORIZONTAL_ARRANGEMENT6_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_REPL;
     static final FString HORIZONTAL_ARRANGEMENT4_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT4_CLASS_2;
-    static final FString LABEL_CLASS;
+    static final FString LABEL_CLASS_REPL;
     static final IntNum LABEL_BACKGROUND_COLOR;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT_COLOR;
     static final IntNum WHITE_COLOR;
-    static final FString LABEL_CLASS_2;
+    static final FString LABEL_CLASS;
+    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
     static final FString HORIZONTAL_ARRANGEMENT2_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT2_CLASS_2;
-    static final FString BUTTON1_CLASS;
+    static final FString BUTTON1_CLASS_REPL;
     static final IntNum INT_80;
     static final SimpleSymbol IMAGE_PROPERTY;
-    static final FString BUTTON1_CLASS_2;
+    static final FString BUTTON1_CLASS;
     static final SimpleSymbol DATA_URI;
     static final SimpleSymbol START_ACTIVITY;
     static final SimpleSymbol BUTTON1_CLICK;
+    static final FString BUTTON2_CLASS_REPL;
     static final FString BUTTON2_CLASS;
-    static final FString BUTTON2_CLASS_2;
     static final SimpleSymbol BUTTON2_CLICK;
+    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_REPL;
     static final FString HORIZONTAL_ARRANGEMENT3_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT3_CLASS_2;
+    static final FString BUTTON3_CLASS_REPL;
     static final FString BUTTON3_CLASS;
-    static final FString BUTTON3_CLASS_2;
     static final SimpleSymbol SHOW_MESSAGE_DIALOG;
     static final PairWithPosition BUTTON3_ARG_TYPES;
     static final SimpleSymbol BUTTON3_CLICK;
+    static final FString BUTTON4_CLASS_REPL;
     static final FString BUTTON4_CLASS;
-    static final FString BUTTON4_CLASS_2;
     static final PairWithPosition BUTTON4_ARG_TYPES;
     static final SimpleSymbol BUTTON4_CLICK;
+    static final FString HORIZONTAL_ARRANGEMENT7_CLASS_REPL;
     static final FString HORIZONTAL_ARRANGEMENT7_CLASS;
-    static final FString HORIZONTAL_ARRANGEMENT7_CLASS_2;
+    static final FString BUTTON7_CLASS_REPL;
     static final FString BUTTON7_CLASS;
-    static final FString BUTTON7_CLASS_2;
     static final PairWithPosition BUTTON7_ARG_TYPES;
     static final SimpleSymbol BUTTON7_CLICK;
     static final FString BUTTON6_CLASS_REPL;
@@ -297,12 +297,12 @@ public class Consultas extends Form implements Runnable {
                     499722),
                     "/tmp/1409274200503_0.6601442497019632-0/youngandroidproject/../src/valvadex/ai_example_user/EP/Consultas.yail",
                     499715);
-            BUTTON7_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT7_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+            HORIZONTAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             BUTTON4_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
@@ -313,9 +313,9 @@ public class Consultas extends Form implements Runnable {
                     442378),
                     "/tmp/1409274200503_0.6601442497019632-0/youngandroidproject/../src/valvadex/ai_example_user/EP/Consultas.yail",
                     442371);
-            BUTTON4_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             BUTTON3_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
@@ -328,49 +328,49 @@ public class Consultas extends Form implements Runnable {
                     393219);
             SHOW_MESSAGE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
             NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            BUTTON3_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT3_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+            HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            BUTTON2_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-            BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            BUTTON1_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             INT_80 = IntNum.make(80);
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT2_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            BUTTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             WHITE_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT4_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT6_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+            HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_10 = IntNum.make(10);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            HORIZONTAL_ARRANGEMENT6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             BUTTON5_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1409274200503_0.6601442497019632-0/youngandroidproject/../src/valvadex/ai_example_user/EP/Consultas.yail",
                     131075);
-            BUTTON5_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             INT_1 = IntNum.make(1);
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -381,16 +381,16 @@ public class Consultas extends Form implements Runnable {
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             GRAY_COLOR = IntNum.make(new int[]{-3355444, 0});
             BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT5_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT5_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Image");
+            HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+            HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             INT_MINUS_2 = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             BLACK_COLOR = IntNum.make(new int[]{-16777216, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -1068,21 +1068,21 @@ public class Consultas extends Form implements Runnable {
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS, IMAGE1, image1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE_CLASS_REPL, IMAGE1, image1ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, IMAGE_CLASS_2, IMAGE1, image1Thunk);
+            addToComponents(FORM_NAME, IMAGE_CLASS, IMAGE1, image1Thunk);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS_REPL, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS_2, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT5_CLASS, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON5_CLASS, BUTTON5, button5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTON5_CLASS_REPL, BUTTON5, button5ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON5_CLASS_2, BUTTON5, button5Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTON5_CLASS, BUTTON5, button5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
@@ -1096,33 +1096,33 @@ public class Consultas extends Form implements Runnable {
         }
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT6_CLASS_REPL, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT6_CLASS_2, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT6_CLASS, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
         }
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS_2, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_CLASS, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS, LABEL2, label2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_REPL, LABEL2, label2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_2, LABEL2, label2Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS, LABEL2, label2Thunk);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS_2, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_CLASS, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_CLASS, BUTTON1, button1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON1_CLASS_REPL, BUTTON1, button1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON1_CLASS_2, BUTTON1, button1Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON1_CLASS, BUTTON1, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -1136,9 +1136,9 @@ public class Consultas extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_CLASS, BUTTON2, button2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON2_CLASS_REPL, BUTTON2, button2ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_CLASS_2, BUTTON2, button2Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON2_CLASS, BUTTON2, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
@@ -1152,15 +1152,15 @@ public class Consultas extends Form implements Runnable {
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS_2, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_CLASS, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON3_CLASS, BUTTON3, button3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON3_CLASS_REPL, BUTTON3, button3ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON3_CLASS_2, BUTTON3, button3Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON3_CLASS, BUTTON3, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
@@ -1174,9 +1174,9 @@ public class Consultas extends Form implements Runnable {
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON4_CLASS, BUTTON4, button4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON4_CLASS_REPL, BUTTON4, button4ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON4_CLASS_2, BUTTON4, button4Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON4_CLASS, BUTTON4, button4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
@@ -1190,15 +1190,15 @@ public class Consultas extends Form implements Runnable {
         }
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT7_CLASS, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT7_CLASS_REPL, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT7_CLASS_2, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT7_CLASS, HORIZONTAL_ARRANGEMENT7, Boolean.FALSE);
         }
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON7_CLASS, BUTTON7, button7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTON7_CLASS_REPL, BUTTON7, button7ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON7_CLASS_2, BUTTON7, button7Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTON7_CLASS, BUTTON7, button7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
