@@ -187,7 +187,7 @@ public class CtesaRcia extends Form implements Runnable {
 
     static final SimpleSymbol replSymbol;
 
-    static final SimpleSymbol formnamesymbol;
+    static final SimpleSymbol formNameSymbol;
 
     static final Location openBracketLocation;
 
@@ -308,10 +308,7 @@ public class CtesaRcia extends Form implements Runnable {
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Notifier1Sym = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            // two-word big integer: low word -16777216, high word 0
-            int[] colorWords = new int[2];
-            colorWords[0] = -16777216;
-            backgroundColorValue = IntNum.make(colorWords);
+            backgroundColorValue = IntNum.make(new int[]{-16777216, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             alignHorizontalValue = IntNum.make(3);
@@ -323,7 +320,7 @@ public class CtesaRcia extends Form implements Runnable {
             makeTextSymbol = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
             toastClass = Toast.class;
             replSymbol = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-            formnamesymbol = (SimpleSymbol) new SimpleSymbol("CtesaRcia").readResolve();
+            formNameSymbol = (SimpleSymbol) new SimpleSymbol("CtesaRcia").readResolve();
             openBracketLocation = ThreadLocation.getInstance(openBracketSymbol, null);
             blockIdIndicatorLocation = ThreadLocation.getInstance(blockIdIndicatorSymbol, null);
             returnTagEnderLocation = ThreadLocation.getInstance(returnTagEnderSymbol, null);
@@ -346,11 +343,11 @@ public class CtesaRcia extends Form implements Runnable {
         }
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formnamesymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(formnamesymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+        FString string = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         CtesaRcia = null;
-        this.form$Mnname$Mnsymbol = formnamesymbol;
+        this.form$Mnname$Mnsymbol = formNameSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -365,9 +362,9 @@ public class CtesaRcia extends Form implements Runnable {
         }
         runnable2.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formnamesymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(formnamesymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formnamesymbol, titleSymbol, "Corrientes a Resistencia", textSymbol), $result);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Corrientes a Resistencia", textSymbol), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
@@ -379,25 +376,25 @@ public class CtesaRcia extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CtesaRcia", "Initialize");
         } else {
-            addToEvents(formnamesymbol, initializeSymbol);
+            addToEvents(formNameSymbol, initializeSymbol);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formnamesymbol, imageClassNameRepl, Image1Sym, image1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, imageClassNameRepl, Image1Sym, image1ReplThunk), $result);
         } else {
-            addToComponents(formnamesymbol, imageClassName, Image1Sym, image1Thunk);
+            addToComponents(formNameSymbol, imageClassName, Image1Sym, image1Thunk);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formnamesymbol, webViewerClassNameRepl, WebViewer1Sym, webViewer1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassNameRepl, WebViewer1Sym, webViewer1ReplThunk), $result);
         } else {
-            addToComponents(formnamesymbol, webViewerClassName, WebViewer1Sym, webViewer1Thunk);
+            addToComponents(formNameSymbol, webViewerClassName, WebViewer1Sym, webViewer1Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formnamesymbol, buttonClassNameRepl, Button1Sym, button1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, buttonClassNameRepl, Button1Sym, button1ReplThunk), $result);
         } else {
-            addToComponents(formnamesymbol, buttonClassName, Button1Sym, button1Thunk);
+            addToComponents(formNameSymbol, buttonClassName, Button1Sym, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -411,17 +408,17 @@ public class CtesaRcia extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formnamesymbol, notifierClassNameRepl, Notifier1Sym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassNameRepl, Notifier1Sym, Boolean.FALSE), $result);
         } else {
-            addToComponents(formnamesymbol, notifierClassName, Notifier1Sym, Boolean.FALSE);
+            addToComponents(formNameSymbol, notifierClassName, Notifier1Sym, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
 
     static Object setFormPropertiesAndTitle() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formnamesymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(formnamesymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(formnamesymbol, titleSymbol, "Corrientes a Resistencia", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Corrientes a Resistencia", textSymbol);
     }
 
     public Object CtesaRcia$Initialize() throws Throwable {
@@ -626,7 +623,7 @@ public class CtesaRcia extends Form implements Runnable {
                 processException(e);
             }
             CtesaRcia = this;
-            addToFormEnvironment(formnamesymbol, this);
+            addToFormEnvironment(formNameSymbol, this);
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
             for (Object remaining = events; remaining != LList.Empty; remaining = pair.getCdr()) {

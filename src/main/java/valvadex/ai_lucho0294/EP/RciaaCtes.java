@@ -208,10 +208,7 @@ public class RciaaCtes extends Form implements Runnable
       SHOW_ALERT_SYM = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      // two-word value: low word -16777216, high word 0
-      int[] words = new int[2];
-      words[0] = -16777216;
-      BACKGROUND_COLOR_VALUE = IntNum.make(words);
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
