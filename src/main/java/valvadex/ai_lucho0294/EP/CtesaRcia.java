@@ -344,8 +344,8 @@ public class CtesaRcia extends Form implements Runnable {
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString envName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(envName == null ? null : envName.toString());
         CtesaRcia = null;
         this.form$Mnname$Mnsymbol = formNameSymbol;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -583,10 +583,10 @@ public class CtesaRcia extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol($componentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == $component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == $component) {
                 Object handler = lookupHandler($componentName, $eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList($args, 0));

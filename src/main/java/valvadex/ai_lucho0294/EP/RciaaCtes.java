@@ -461,8 +461,8 @@ public class RciaaCtes extends Form implements Runnable
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-    FString fString = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" });
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString envName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME_SYM), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make((envName == null) ? null : envName.toString());
     RciaaCtes = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
