@@ -857,8 +857,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Estado";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit62, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Estado"), Lit62, "open another screen");
   }
 
   static Object lambda18() throws Throwable {
@@ -885,8 +884,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Estado";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit71, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Estado"), Lit71, "open another screen");
   }
 
   static Object lambda20() throws Throwable {
@@ -913,8 +911,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Menualertas";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit79, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menualertas"), Lit79, "open another screen");
   }
 
   static Object lambda24() throws Throwable {
@@ -939,8 +936,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Menualertas";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit86, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menualertas"), Lit86, "open another screen");
   }
 
   static Object lambda26() throws Throwable {
@@ -967,8 +963,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Recorridos";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit94, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recorridos"), Lit94, "open another screen");
   }
 
   static Object lambda30() throws Throwable {
@@ -993,8 +988,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Recorridos";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit101, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Recorridos"), Lit101, "open another screen");
   }
 
   static Object lambda32() throws Throwable {
@@ -1021,8 +1015,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Horarios";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit109, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Horarios"), Lit109, "open another screen");
   }
 
   static Object lambda36() throws Throwable {
@@ -1047,8 +1040,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Horarios";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit116, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Horarios"), Lit116, "open another screen");
   }
 
   static Object lambda38() throws Throwable {
@@ -1075,8 +1067,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Remis";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit124, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Remis"), Lit124, "open another screen");
   }
 
   static Object lambda42() throws Throwable {
@@ -1101,8 +1092,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Remis";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit131, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Remis"), Lit131, "open another screen");
   }
 
   static Object lambda44() throws Throwable {
@@ -1127,8 +1117,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Whats";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit139, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Whats"), Lit139, "open another screen");
   }
 
   static Object lambda48() throws Throwable {
@@ -1165,8 +1154,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Whats";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit149, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Whats"), Lit149, "open another screen");
   }
 
   static Object lambda52() throws Throwable {
@@ -1193,8 +1181,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Consultas";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit157, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Consultas"), Lit157, "open another screen");
   }
 
   static Object lambda56() throws Throwable {
@@ -1219,8 +1206,7 @@ public class Aler extends Form implements Runnable {
 
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Consultas";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit164, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Consultas"), Lit164, "open another screen");
   }
 
   static Object lambda58() throws Throwable {

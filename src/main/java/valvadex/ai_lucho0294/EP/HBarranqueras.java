@@ -456,8 +456,7 @@ public class HBarranqueras extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "CtesaRcia";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit32, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CtesaRcia"), Lit32, "open another screen");
   }
 
   static Object lambda8() throws Throwable {
@@ -492,8 +491,7 @@ public class HBarranqueras extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "RciaaCtes";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit43, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("RciaaCtes"), Lit43, "open another screen");
   }
 
   static Object lambda12() throws Throwable {
@@ -528,8 +526,7 @@ public class HBarranqueras extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    Object screenName = "Estado";
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit53, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Estado"), Lit53, "open another screen");
   }
 
   @Override
