@@ -42,7 +42,7 @@ public class AlerTest {
         assertEquals("Consultas", ((TextView) viewOf(aler.Button16)).getText().toString());
         assertEquals(Color.WHITE, ((TextView) viewOf(aler.Button16)).getTextColors().getDefaultColor());
         assertEquals("file:///android_asset/PubliciteEP.gif", shadowOf((WebView) viewOf(aler.WebViewer1)).getLastLoadedUrl());
-        assertTrue(viewOf(aler.Button1).getBackground() instanceof BitmapDrawable);
+        assertTrue(viewOf(aler.Button1).getBackground().getCurrent() instanceof BitmapDrawable);
     }
 
     @Test

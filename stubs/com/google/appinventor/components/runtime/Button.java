@@ -4,7 +4,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 
 public class Button extends ViewComponent {
@@ -35,13 +38,13 @@ public class Button extends ViewComponent {
     public void Image(String path) {
         image = loadAsset(path);
         if (image != null) {
-            button.setBackground(image);
+            background(image);
         }
     }
 
     public void BackgroundColor(int color) {
         if (image == null) {
-            button.setBackgroundColor(color);
+            background(new ColorDrawable(color));
         }
     }
 
@@ -76,6 +79,15 @@ public class Button extends ViewComponent {
 
     public void Visible(boolean visible) {
         button.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The button's background, veiled in light grey while it is pressed. */
+    private void background(Drawable drawable) {
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[] {android.R.attr.state_pressed}, new LayerDrawable(new Drawable[] {
+                drawable.getConstantState().newDrawable(), new ColorDrawable(0x55FFFFFF)}));
+        states.addState(new int[0], drawable);
+        button.setBackground(states);
     }
 
     private void applyFont() {
