@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.InputStream;
 
@@ -29,10 +30,14 @@ public abstract class ViewComponent implements Component {
         return form;
     }
 
-    /** -1 automatic, -2 fill parent, else pixels. */
+    /** -1 automatic, -2 fill parent (in a row, what its other components leave), else pixels. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = layoutSize(width);
+        if (width == -2 && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 
