@@ -32,7 +32,7 @@ public class StartApp {
         String kind = view.getClass().getSimpleName();
         String hidden = view.getVisibility() == View.VISIBLE ? "" : " (hidden)";
         if (view instanceof TextView) {
-            String icon = view.getBackground().getCurrent() instanceof BitmapDrawable ? " with icon" : "";
+            String icon = view.getBackground() != null && view.getBackground().getCurrent() instanceof BitmapDrawable ? " with icon" : "";
             System.out.println(indent + kind + " \"" + ((TextView) view).getText() + "\"" + icon + hidden);
         } else if (view instanceof WebView) {
             System.out.println(indent + kind + " " + shadowOf((WebView) view).getLastLoadedUrl() + hidden);
